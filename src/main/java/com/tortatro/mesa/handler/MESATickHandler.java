@@ -1,0 +1,26 @@
+package com.tortatro.mesa.handler;
+
+import com.tortatro.mesa.init.MESAItems;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+public class MESATickHandler {
+	
+	// Restores the default walk speed unless runner boots are worn
+	@SubscribeEvent
+	public void onTick(TickEvent.PlayerTickEvent e) {
+		// Any other boots reset the walk speed to 0.1, which undoes the speed from
+		// ItemRunnerBoots.
+		if(e.player.func_82169_q(0) != null && !e.player.func_82169_q(0).func_77973_b().equals(MESAItems.runner_boots)) {
+			e.player.field_71075_bZ.func_82877_b(0.1F);
+		}
+		
+		// An empty boots slot resets the speed as well; otherwise taking off runner boots would
+		// keep the boost.
+		if(e.player.func_82169_q(0) == null) {
+			e.player.field_71075_bZ.func_82877_b(0.1F);
+		}
+	}
+	
+}
