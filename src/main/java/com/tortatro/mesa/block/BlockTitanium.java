@@ -25,7 +25,7 @@ public class BlockTitanium extends Block {
 		func_149752_b(20.0F);
 		func_149658_d("mesa:" + name);
 		// Needs an iron-tier pickaxe or better to harvest.
-		setHarvestLevel("PICKAXE", 2);
+		setHarvestLevel("pickaxe", 2);
 		// Lets other mods' recipes accept this block under the shared name.
 		OreDictionary.registerOre("blockTitanium", this);
 	}

@@ -22,7 +22,7 @@ public class BlockTitaniumOre extends Block {
 		func_149752_b(10.0F);
 		func_149658_d("mesa:" + name);
 		// Harvest level 2 means an iron pickaxe or better is needed to mine it.
-		setHarvestLevel("PICKAXE", 2);
+		setHarvestLevel("pickaxe", 2);
 		OreDictionary.registerOre("oreTitanium", this);
 	}
 	

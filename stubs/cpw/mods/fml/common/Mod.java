@@ -1,0 +1,18 @@
+// Stand-in for FML's @Mod annotation, written for this mod.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {}
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemArmor, written for this mod.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {}
+	
+	public static class ArmorMaterial {}
+}
