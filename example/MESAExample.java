@@ -11,6 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -70,11 +71,12 @@ public class MESAExample {
 			}
 		}
 		GameRegistry.generateWorld(0, 0, world, new IChunkProvider() {}, new IChunkProvider() {});
+		Block ore = GameRegistry.findBlock("titanium_ore");
 		int ores = 0;
 		for(int x = 0; x < 16; x++) {
 			for(int y = 0; y < 64; y++) {
 				for(int z = 0; z < 16; z++) {
-					if(world.getBlock(x, y, z) == GameRegistry.findBlock("titanium_ore")) {
+					if(world.getBlock(x, y, z) == ore) {
 						ores++;
 					}
 				}
