@@ -1,5 +1,5 @@
-// Stand-in for the game's EntityLivingBase, written for this mod: health, jumping and damage, with
-// their Forge events.
+// Stand-in for the game's EntityLivingBase, written for this mod: health, absorption, jumping and
+// damage, with their Forge events.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -11,6 +11,8 @@ public class EntityLivingBase extends Entity {
 	
 	private float health = 20.0F;
 	
+	private float absorption;
+	
 	public float getHealth() {
 		return health;
 	}
@@ -19,8 +21,12 @@ public class EntityLivingBase extends Entity {
 		this.health = health;
 	}
 	
-	public void func_70691_i(float amount) { // heal
-		health = Math.min(20.0F, health + amount);
+	public float func_110139_bj() { // getAbsorptionAmount
+		return absorption;
+	}
+	
+	public void func_110149_m(float amount) { // setAbsorptionAmount
+		absorption = amount;
 	}
 	
 	public void jump() {
@@ -32,7 +38,9 @@ public class EntityLivingBase extends Entity {
 		if(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
 			return false;
 		}
-		health -= amount;
+		float absorbed = Math.min(absorption, amount);
+		absorption -= absorbed;
+		health -= amount - absorbed;
 		return true;
 	}
 }

@@ -94,6 +94,8 @@ public class MESATest {
 		assertEquals(0.92D, player.field_70181_x, 1e-9);
 		assertFalse(player.attackEntityFrom(DamageSource.field_76379_h, 10.0F));
 		assertEquals(20.0F, player.getHealth(), 0.0F);
+		player.attackEntityFrom(DamageSource.field_76379_h, 12.0F);
+		assertEquals(12.0F, player.getHealth(), 0.0F);
 		player.setHealth(10.0F);
 		assertTrue(player.attackEntityFrom(DamageSource.field_76379_h, 12.0F));
 		assertEquals(2.0F, player.getHealth(), 0.0F);

@@ -30,12 +30,12 @@ public class MESAMovementHandler {
 			// Only fall damage is handled; other sources pass through unchanged.
 			if(e.source.equals(DamageSource.field_76379_h)) {
 				if(player.func_82169_q(0) != null && player.func_82169_q(0).func_77973_b().equals(MESAItems.repulsion_boots)) {
-					// Falls of 10 damage or less are cancelled entirely; harder falls still land
-					// but heal 4 health afterwards.
+					// Falls of 10 damage or less are cancelled entirely; harder falls still land,
+					// but 4 of their damage is absorbed, even at full health.
 					if(e.ammount <= 10) {
 						e.setCanceled(true);
 					} else {
-						e.entityLiving.func_70691_i(4.0F);
+						e.entityLiving.func_110149_m(e.entityLiving.func_110139_bj() + 4.0F);
 					}
 				}
 			}
