@@ -39,8 +39,7 @@ public class ItemRepulsionBoots extends ItemArmor {
 	
 	@Override
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lores, boolean par4) {
-		// 42 and 54 are the left and right shift keys
-		if(Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			lores.add(EnumChatFormatting.GRAY + "When equipped, you can jump really high,");
 			lores.add(EnumChatFormatting.GRAY + "and some fall damage is negated.");
 			lores.add(EnumChatFormatting.GRAY + "The boots also provides some protection.");

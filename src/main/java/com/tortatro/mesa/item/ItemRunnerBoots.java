@@ -50,8 +50,7 @@ public class ItemRunnerBoots extends ItemArmor {
 	
 	@Override
 	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lores, boolean par4) {
-		// 42 and 54 are the left and right shift keys
-		if(Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) {
+		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			lores.add(EnumChatFormatting.GRAY + "Makes you run super fast, and");
 			lores.add(EnumChatFormatting.GRAY + "additionally provides protection.");
 		} else {
