@@ -38,7 +38,7 @@ public class ItemRepulsionBoots extends ItemArmor {
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lores, boolean par4) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lores, boolean advanced) {
 		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			lores.add(EnumChatFormatting.GRAY + "When equipped, you can jump really high,");
 			lores.add(EnumChatFormatting.GRAY + "and some fall damage is negated.");

@@ -49,7 +49,7 @@ public class ItemRunnerBoots extends ItemArmor {
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lores, boolean par4) {
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List lores, boolean advanced) {
 		if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT)) {
 			lores.add(EnumChatFormatting.GRAY + "Makes you run super fast, and");
 			lores.add(EnumChatFormatting.GRAY + "additionally provides protection.");
