@@ -50,7 +50,7 @@ public class MESARecipes {
 			'Y', Items.field_151042_j
 		});
 		
-		// Nine ingots make one block, and line 322 reverses this, so the conversion loses nothing.
+		// Nine ingots make one block, and the shapeless recipe below reverses this, losing nothing.
 		GameRegistry.addRecipe(new ItemStack(MESABlocks.titanium_block, 1), new Object[] {
 			"XXX",
 			"XXX",
